@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	private final BiFunction<EntityType<T>, Level, T> factory;
 	public final MobCategory category;
-	public AttributeSupplier attributes;
+	public AttributeSupplier attributes; // put by EntityAttributeCreationEvent
 
 	private EntityType(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
 		this.factory = factory;

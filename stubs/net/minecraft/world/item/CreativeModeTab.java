@@ -7,7 +7,7 @@ public class CreativeModeTab {
 
 	public CreativeModeTab(String label) { this.label = label; }
 
-	public ItemStack m_6976_() { return null; }
+	public ItemStack m_6976_() { return null; } // vanilla tabs' icons are not carried
 
 	public boolean hasSearchBar() { return false; }
 }
