@@ -24,9 +24,10 @@ public class ModLoader {
 	// Returns the renderers the mod registered, or null on a dedicated server.
 	public static EntityRenderersEvent.RegisterRenderers load(Dist dist) throws Exception {
 		IEventBus modBus = new IEventBus();
-		subscribe(dist, modBus, MinecraftForge.EVENT_BUS);
+		List<Class<?>> classes = modClasses();
+		subscribe(classes, dist, modBus, MinecraftForge.EVENT_BUS);
 		FMLJavaModLoadingContext.modEventBus = modBus;
-		for (Class<?> modClass : modClasses())
+		for (Class<?> modClass : classes)
 			if (modClass.isAnnotationPresent(Mod.class))
 				modClass.getConstructor().newInstance();
 		REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
@@ -34,8 +35,8 @@ public class ModLoader {
 		return dist == Dist.CLIENT ? modBus.post(new EntityRenderersEvent.RegisterRenderers()) : null;
 	}
 
-	public static void subscribe(Dist dist, IEventBus modBus, IEventBus forgeBus) throws Exception {
-		for (Class<?> subscriber : modClasses()) {
+	public static void subscribe(List<Class<?>> classes, Dist dist, IEventBus modBus, IEventBus forgeBus) {
+		for (Class<?> subscriber : classes) {
 			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
 			if (annotation != null && Arrays.asList(annotation.value()).contains(dist))
 				(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(subscriber);
@@ -43,7 +44,7 @@ public class ModLoader {
 	}
 
 	// The classes beside META-INF/mods.toml, less the stand-in's.
-	static List<Class<?>> modClasses() throws Exception {
+	public static List<Class<?>> modClasses() throws Exception {
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).toList()) {

@@ -135,7 +135,7 @@ class MtrModTest {
 		assertEquals(List.of(ModelLayers.f_171162_, ModelLayers.f_171165_, 0.5f, "mtr:textures/entities/zombie_mag2.png"),
 				List.of(renderer.model.root.layer(), renderer.layers.get(0).outerModel().root.layer(), renderer.shadowRadius, renderer.m_5478_(null).toString()));
 		IEventBus serverModBus = new IEventBus();
-		ModLoader.subscribe(Dist.DEDICATED_SERVER, serverModBus, new IEventBus());
+		ModLoader.subscribe(ModLoader.modClasses(), Dist.DEDICATED_SERVER, serverModBus, new IEventBus());
 		assertTrue(serverModBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.isEmpty());
 	}
 }
