@@ -6,8 +6,6 @@ public record ResourceLocation(String namespace, String path) {
 		this(id.indexOf(':') < 0 ? "minecraft" : id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1));
 	}
 
-	public static ResourceLocation parse(String id) { return new ResourceLocation(id); }
-
 	public String m_135815_() { return path; }
 
 	public String toString() { return namespace + ":" + path; }

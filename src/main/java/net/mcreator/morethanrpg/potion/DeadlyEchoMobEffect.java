@@ -28,9 +28,9 @@ public class DeadlyEchoMobEffect extends MobEffect {
 		// The base behavior runs first with the same entity, map and amplifier. The sound call
 		// only adds to it.
 		super.m_6385_(entity, attributeMap, amplifier);
-		// The id has no namespace, so ResourceLocation.parse places it under "minecraft". The
+		// The id has no namespace, so new ResourceLocation places it under "minecraft". The
 		// registry result is cast to SoundEvent.
-		entity.f_19853_.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ambient.crimson_forest.loop")), entity.m_5720_(), 1, 1);
+		entity.f_19853_.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.loop")), entity.m_5720_(), 1, 1);
 	}
 
 	@Override
