@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -47,7 +46,7 @@ public abstract class UnrealhelmetItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// Calls MtrModItems.PARTOFUNREALHELMET.get() and builds a new Ingredient on every
 				// call.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MtrModItems.PARTOFUNREALHELMET.get()));
+				return Ingredient.m_43927_(new ItemStack(MtrModItems.PARTOFUNREALHELMET.get()));
 			}
 
 			@Override

@@ -1,7 +1,6 @@
 package net.mcreator.morethanrpg.potion;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -28,9 +27,8 @@ public class DeadlyEchoMobEffect extends MobEffect {
 		// The base behavior runs first with the same entity, map and amplifier. The sound call
 		// only adds to it.
 		super.m_6385_(entity, attributeMap, amplifier);
-		// The id has no namespace, so new ResourceLocation places it under "minecraft". The
-		// registry result is cast to SoundEvent.
-		entity.f_19853_.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.loop")), entity.m_5720_(), 1, 1);
+		// The id has no namespace, so new ResourceLocation places it under "minecraft".
+		entity.f_19853_.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.loop")), entity.m_5720_(), 1, 1);
 	}
 
 	@Override
