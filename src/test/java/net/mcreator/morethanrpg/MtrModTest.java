@@ -30,7 +30,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
 import org.junit.jupiter.api.*;
 
-/** Loads the mod once through the stand-in loader, as a client; each test checks one job on that load. */
+/** Loads the mod once through the stand-in loader, as a client; each test checks one thing the mod does on that load. */
 class MtrModTest {
 	static EntityRenderersEvent.RegisterRenderers renderers;
 
